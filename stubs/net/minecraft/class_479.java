@@ -1,0 +1,5 @@
+// Minecraft stand-in: CraftingScreen.
+package net.minecraft;
+
+public class class_479 {
+}

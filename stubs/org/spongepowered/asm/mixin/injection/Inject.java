@@ -1,0 +1,8 @@
+// Mixin stand-in: the Inject annotation.
+package org.spongepowered.asm.mixin.injection;
+
+public @interface Inject {
+    String[] method();
+
+    At[] at();
+}

@@ -1,0 +1,5 @@
+// Mixin stand-in: CallbackInfo.
+package org.spongepowered.asm.mixin.injection.callback;
+
+public class CallbackInfo {
+}
