@@ -46,8 +46,9 @@ public class Game {
     public static void main(String[] args) throws Exception {
         start();
         class_3222 player = client.server.player;
-        class_1799 stick = new class_1799(toolsTab().get(0));
-        toolsTab().forEach(item -> System.out.println("Tools tab: " + class_7923.field_41178.ids().get(item)));
+        FabricItemGroupEntries tools = toolsTab();
+        class_1799 stick = new class_1799(tools.get(0));
+        tools.forEach(item -> System.out.println("Tools tab: " + class_7923.field_41178.ids().get(item)));
         client.keyBindings.forEach(key -> System.out.println("Key: " + key.translationKey + " = " + key.boundKey.method_1444()));
         for (Scanner in = new Scanner(System.in); in.hasNext(); ) {
             String command = in.next();
