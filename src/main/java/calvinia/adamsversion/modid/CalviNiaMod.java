@@ -23,10 +23,6 @@ import org.slf4j.LoggerFactory;
 
 public class CalviNiaMod implements ModInitializer {
 
-    /**
-     * This string must match the namespace written out in OpenCraftingPayload, or the two
-     * identifiers will differ.
-     */
     public static final String MOD_ID = "crafting-on-a-stick-mod";
 
     public static final Logger LOGGER = LoggerFactory.getLogger(MOD_ID);
