@@ -3,7 +3,6 @@ package calvinia.adamsversion.modid.network;
 import calvinia.adamsversion.modid.CalviNiaMod;
 
 import net.minecraft.class_2540;
-import net.minecraft.class_2960;
 import net.minecraft.class_8710;
 import net.minecraft.class_9139;
 
@@ -12,7 +11,7 @@ import net.minecraft.class_9139;
  */
 public record OpenCraftingPayload() implements class_8710 {
     public static final class_8710.class_9154<OpenCraftingPayload> TYPE = 
-        new class_8710.class_9154<>(class_2960.method_60655(CalviNiaMod.MOD_ID, "open_crafting"));
+        new class_8710.class_9154<>(CalviNiaMod.id("open_crafting"));
     
     public static final class_9139<class_2540, OpenCraftingPayload> CODEC = 
         class_9139.method_56431(new OpenCraftingPayload());
